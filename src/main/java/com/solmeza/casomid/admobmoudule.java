@@ -54,6 +54,7 @@ _obj = new Object();
 return "";
 }
 public static String  _showbannerad(BA _ba,anywheresoftware.b4a.objects.PanelWrapper _adspane,anywheresoftware.b4a.admobwrapper.AdViewWrapper _ad,anywheresoftware.b4a.objects.ActivityWrapper _act,Object _caller) throws Exception{
+_obj = _caller;
  // 1.lis holds the ads-enabled flag, 2.lis the banner ad unit id
 if ((int) Double.parseDouble(File.ReadString(File.getDirInternal(),"1.lis"))==1) { 
 _adspane.Initialize(_ba,"");
@@ -62,11 +63,13 @@ _adspane.Initialize(_ba,"");
 _act.AddView((android.view.View)(_adspane.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(80.0F,_ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100.0F,_ba),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)));
 // The event prefix "Ad" routes the banner callbacks to the _ad_ subs above.
 _ad.Initialize2(_ba,"Ad",File.ReadString(File.getDirInternal(),"2.lis"),AdViewWrapper.SIZE_SMART_BANNER);
+_adspane.AddView((android.view.View)(_ad.getObject()),(int) (0),(int) (0),(int) (-1),(int) (-1));
 _ad.LoadAd();
  };
 return "";
 }
 public static String  _showinterstitialad(BA _ba,anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _ad,anywheresoftware.b4a.objects.ActivityWrapper _act,Object _caller) throws Exception{
+_obj = _caller;
  // 1.lis holds the ads-enabled flag, 3.lis the interstitial ad unit id
 if ((int) Double.parseDouble(File.ReadString(File.getDirInternal(),"1.lis"))==1) { 
 // The prefix "iad" routes the interstitial callbacks to the _iad_ subs.

@@ -1,0 +1,3 @@
+package com.solmeza.casomid;
+
+public class httputils2service {}
