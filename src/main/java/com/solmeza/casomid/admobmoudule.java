@@ -60,10 +60,10 @@ if ((int) Double.parseDouble(File.ReadString(File.getDirInternal(),"1.lis"))==1)
 _adspane.Initialize(_ba,"");
 // The panel is placed at 80% of screen height minus 50dip, so its 100dip height is centred on that
 // line, and it spans the full width.
-_act.AddView((android.view.View)(_adspane.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(80.0F,_ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100.0F,_ba),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)));
+_act.AddView(_adspane.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(80.0F,_ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent(50),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100.0F,_ba),anywheresoftware.b4a.keywords.Common.DipToCurrent(100));
 // The event prefix "Ad" routes the banner callbacks to the _ad_ subs above.
 _ad.Initialize2(_ba,"Ad",File.ReadString(File.getDirInternal(),"2.lis"),AdViewWrapper.SIZE_SMART_BANNER);
-_adspane.AddView((android.view.View)(_ad.getObject()),(int) (0),(int) (0),(int) (-1),(int) (-1));
+_adspane.AddView(_ad.getObject(),0,0,-1,-1);
 _ad.LoadAd();
  };
 return "";
