@@ -3,6 +3,8 @@ package com.solmeza.casomid;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.PanelWrapper;
 import anywheresoftware.b4a.objects.streams.File;
 
 public class admobmoudule {
@@ -53,14 +55,14 @@ public class admobmoudule {
 _obj = new Object();
 return "";
 }
-public static String  _showbannerad(BA _ba,anywheresoftware.b4a.objects.PanelWrapper _adspane,anywheresoftware.b4a.admobwrapper.AdViewWrapper _ad,anywheresoftware.b4a.objects.ActivityWrapper _act,Object _caller) throws Exception{
+public static String  _showbannerad(BA _ba,PanelWrapper _adspane,AdViewWrapper _ad,ActivityWrapper _act,Object _caller) throws Exception{
 _obj = _caller;
  // 1.lis holds the ads-enabled flag, 2.lis the banner ad unit id
 if ((int) Double.parseDouble(File.ReadString(File.getDirInternal(),"1.lis"))==1) { 
 _adspane.Initialize(_ba,"");
 // The panel is placed at 80% of screen height minus 50dip, so its 100dip height is centred on that
 // line, and it spans the full width.
-_act.AddView(_adspane.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(80.0F,_ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent(50),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100.0F,_ba),anywheresoftware.b4a.keywords.Common.DipToCurrent(100));
+_act.AddView(_adspane.getObject(),0,Common.PerYToCurrent(80.0F,_ba)-Common.DipToCurrent(50),Common.PerXToCurrent(100.0F,_ba),Common.DipToCurrent(100));
 // The event prefix "Ad" routes the banner callbacks to the _ad_ subs above.
 _ad.Initialize2(_ba,"Ad",File.ReadString(File.getDirInternal(),"2.lis"),AdViewWrapper.SIZE_SMART_BANNER);
 _adspane.AddView(_ad.getObject(),0,0,-1,-1);
@@ -68,7 +70,7 @@ _ad.LoadAd();
  };
 return "";
 }
-public static String  _showinterstitialad(BA _ba,anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _ad,anywheresoftware.b4a.objects.ActivityWrapper _act,Object _caller) throws Exception{
+public static String  _showinterstitialad(BA _ba,AdViewWrapper.InterstitialAdWrapper _ad,ActivityWrapper _act,Object _caller) throws Exception{
 _obj = _caller;
  // 1.lis holds the ads-enabled flag, 3.lis the interstitial ad unit id
 if ((int) Double.parseDouble(File.ReadString(File.getDirInternal(),"1.lis"))==1) { 
