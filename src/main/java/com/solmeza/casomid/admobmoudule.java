@@ -1,5 +1,6 @@
 package com.solmeza.casomid;
 
+import android.view.ViewGroup.LayoutParams;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import anywheresoftware.b4a.keywords.Common;
@@ -65,7 +66,7 @@ _adspane.Initialize(_ba,"");
 _act.AddView(_adspane.getObject(),0,Common.PerYToCurrent(80.0F,_ba)-Common.DipToCurrent(50),Common.PerXToCurrent(100.0F,_ba),Common.DipToCurrent(100));
 // The event prefix "Ad" routes the banner callbacks to the _ad_ subs above.
 _ad.Initialize2(_ba,"Ad",File.ReadString(File.getDirInternal(),"2.lis"),AdViewWrapper.SIZE_SMART_BANNER);
-_adspane.AddView(_ad.getObject(),0,0,-1,-1);
+_adspane.AddView(_ad.getObject(),0,0,LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 _ad.LoadAd();
  };
 return "";
